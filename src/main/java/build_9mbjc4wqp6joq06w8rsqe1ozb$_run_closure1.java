@@ -35,7 +35,7 @@ public final class build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // the int arguments are the source lines of the plugin declarations
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "java-library", 2);
@@ -48,7 +48,7 @@ public final class build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         Object it = null;
         return this.doCall(it);

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,8 +36,12 @@ public class build_9mbjc4wqp6joq06w8rsqe1ozb extends ProjectScript implements Sc
 
     public Object run() {
         // the int argument is the source line of the call in the build script
-        return $getCallSiteArray()[0]
-                .callCurrent(this, 1, new build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0]
+                    .callCurrent(this, 1, new build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
