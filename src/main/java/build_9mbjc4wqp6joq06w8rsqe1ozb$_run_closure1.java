@@ -18,7 +18,7 @@ public final class build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1 extends Closure
     private static final String signature = "764a61d030bf6b68f4e9dae276d49cbb";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -55,12 +55,12 @@ public final class build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1.class) {
+        if (getClass() != build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -88,7 +88,7 @@ public final class build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

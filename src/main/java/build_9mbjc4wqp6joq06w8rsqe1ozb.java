@@ -17,7 +17,7 @@ public class build_9mbjc4wqp6joq06w8rsqe1ozb extends ProjectScript implements Sc
     private static final String signature = "3363fd773a18a8c079c43f58a6ed7639";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -45,12 +45,12 @@ public class build_9mbjc4wqp6joq06w8rsqe1ozb extends ProjectScript implements Sc
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_9mbjc4wqp6joq06w8rsqe1ozb.class) {
+        if (getClass() != build_9mbjc4wqp6joq06w8rsqe1ozb.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -67,7 +67,7 @@ public class build_9mbjc4wqp6joq06w8rsqe1ozb extends ProjectScript implements Sc
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
