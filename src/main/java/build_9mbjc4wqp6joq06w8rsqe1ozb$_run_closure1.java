@@ -37,7 +37,7 @@ public final class build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         // the int arguments are the source lines of the plugin declarations
-        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "java-library", 2);
         sites[1].callCurrent(this, "java", 3);
         sites[2].call(sites[3].callCurrent(this, "io.spring.dependency-management", 4), "1.0.11.RELEASE");
@@ -50,8 +50,7 @@ public final class build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        Object it = null;
-        return this.doCall(it);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
