@@ -30,9 +30,9 @@ public final class build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1 extends Closure
         return signature;
     }
 
-    public build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1(Object _outerInstance, Object _thisObject) {
+    public build_9mbjc4wqp6joq06w8rsqe1ozb$_run_closure1(Object owner, Object thisObject) {
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
+        super(owner, thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {
